@@ -1,0 +1,16 @@
+package net.mcreator.plugin.command;
+
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
+
+public class Xp implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (!(sender instanceof Player player))
+			return false;
+		player.giveExpLevels(1);
+		return true;
+	}
+
+}
